@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.core.registries;
+
+public interface Registries {
+	String BLOCK = "block", ITEM = "item", ARMOR_MATERIAL = "armor_material", ENTITY_TYPE = "entity_type", CREATIVE_MODE_TAB = "creative_mode_tab";
+}

@@ -1,0 +1,8 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.event.entity;
+
+import net.minecraft.world.entity.*;
+
+public class EntityAttributeCreationEvent extends net.neoforged.bus.api.Event {
+	public void put(EntityType<?> entity, net.minecraft.world.entity.ai.attributes.AttributeSupplier map) { PathfinderMob.DEFAULT_ATTRIBUTES.put(entity, map); }
+}
