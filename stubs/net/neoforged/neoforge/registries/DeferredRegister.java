@@ -21,7 +21,7 @@ public class DeferredRegister<T> {
 		return holder;
 	}
 	public void register(net.neoforged.bus.api.IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach(entry -> { if (event.registryKey.equals(registryKey)) entry.accept(event); }));
+		bus.addListener(RegisterEvent.class, event -> { if (event.registryKey.equals(registryKey)) entries.forEach(entry -> entry.accept(event)); });
 	}
 	public static class Blocks extends DeferredRegister<net.minecraft.world.level.block.Block> {
 		Blocks(String namespace) { super(Registries.BLOCK, namespace); holders = DeferredBlock::new; }
